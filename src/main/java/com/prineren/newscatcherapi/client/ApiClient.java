@@ -98,9 +98,10 @@ public class ApiClient {
    * @throws ApiException if the URL is not valid
    */
   public Call buildCall(String basePath, String path, String method, List<Pair> queryParams, List<Pair> collectionQueryParams, Object body, Map<String, String> headerParams, Map<String, String> cookieParams, Map<String, Object> formParams, String[] authNames, ApiCallback callback) throws ApiException {
-    HttpUrl base = HttpUrl.parse((basePath != null ? basePath : this.basePath) + path);
+    String target = (basePath != null ? basePath : this.basePath) + path;
+    HttpUrl base = HttpUrl.parse(target);
     if (base == null) {
-      throw new ApiException("Invalid URL: " + (basePath != null ? basePath : this.basePath) + path);
+      throw new ApiException("Invalid URL: " + target);
     }
     HttpUrl.Builder url = base.newBuilder();
     for (List<Pair> pairs : List.of(queryParams, collectionQueryParams)) {
