@@ -9,9 +9,9 @@ import com.prineren.newscatcherapi.client.model.SourcesQuery;
 import com.prineren.newscatcherapi.client.model.Topic;
 
 import org.junit.BeforeClass;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.jupiter.api.Assertions;
-import org.junit.jupiter.api.Disabled;
 
 /**
  * API tests for SourcesApi
@@ -41,7 +41,7 @@ public class SourcesApiTest {
      *
      * @throws ApiException if the Api call fails
      */
-    @Disabled
+    @Ignore
     @Test
     public void getTest() throws ApiException {
         // All three filters are left null to request sources without any filter.
