@@ -160,17 +160,19 @@ public class ApiClient {
 
       @Override
       public void onResponse(Call call, Response response) {
+        int code = response.code();
+        Map<String, List<String>> headers = response.headers().toMultimap();
         T result;
         try (response) {
           result = handleResponse(response, returnType);
         } catch (ApiException e) {
-          callback.onFailure(e, response.code(), response.headers().toMultimap());
+          callback.onFailure(e, code, headers);
           return;
         } catch (IOException e) {
-          callback.onFailure(new ApiException(e), response.code(), response.headers().toMultimap());
+          callback.onFailure(new ApiException(e), code, headers);
           return;
         }
-        callback.onSuccess(result, response.code(), response.headers().toMultimap());
+        callback.onSuccess(result, code, headers);
       }
     });
   }
